@@ -27,7 +27,7 @@ public class SatisfaccionClienteService extends Service {
             // The WSDL is looked up in the directory of this class's package on the classpath, so
             // the file has to sit beside this class. If getResource returns null, the relative URL
             // below has no protocol and throws MalformedURLException.
-            baseUrl = SatisfaccionClienteService.class.getResource(".");
+            baseUrl = SatisfaccionClienteService.class.getResource("SatisfaccionClienteService.wsdl");
             url = new URL(baseUrl, "SatisfaccionClienteService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'SatisfaccionClienteService.wsdl', retrying as a local file");
